@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://pcg.belsavel.edu/")
+package edu.belsavel.pcg;
+
+import javax.xml.bind.annotation.XmlSchema;
