@@ -69,6 +69,9 @@ public class PcgWsClient {
      */
     private ConstraintGenerator portMt = null;
 
+    public PcgWsClient() {
+    }
+
     /**
      * Gets the web service port from the service. If the port isn't
      * instantiated, then it is.

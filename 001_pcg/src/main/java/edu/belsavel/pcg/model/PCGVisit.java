@@ -28,6 +28,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="duration" type="{urn:model.pcg.belsavel.edu}PCGDuration" minOccurs="0"/>
  *         &lt;element name="initial-overhead-duration" type="{urn:model.pcg.belsavel.edu}PCGDuration" minOccurs="0"/>
  *         &lt;element name="fixed-dither" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="percentsn" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
  *         &lt;element name="execution-time" type="{urn:model.pcg.belsavel.edu}PCGTime" minOccurs="0"/>
  *         &lt;element name="execution-angle" type="{urn:model.pcg.belsavel.edu}PCGAngle" minOccurs="0"/>
  *         &lt;element name="phase" type="{urn:model.pcg.belsavel.edu}PCGPhase" minOccurs="0"/>
@@ -51,6 +52,8 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="fgs-detector" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="background-noise-tolerance" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
  *         &lt;element name="external-target" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="schedule-as-parallel" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="slew-only-parallel" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
  *         &lt;element name="generic-target" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
  *         &lt;element name="filter-names" type="{urn:model.pcg.belsavel.edu}PCGFilterList" minOccurs="0"/>
  *         &lt;element name="bnc-filters" type="{urn:model.pcg.belsavel.edu}PCGBncFilterList" minOccurs="0"/>
@@ -76,6 +79,7 @@ import javax.xml.bind.annotation.XmlType;
     "duration",
     "initialOverheadDuration",
     "fixedDither",
+    "percentsn",
     "executionTime",
     "executionAngle",
     "phase",
@@ -99,6 +103,8 @@ import javax.xml.bind.annotation.XmlType;
     "fgsDetector",
     "backgroundNoiseTolerance",
     "externalTarget",
+    "scheduleAsParallel",
+    "slewOnlyParallel",
     "genericTarget",
     "filterNames",
     "bncFilters",
@@ -125,6 +131,7 @@ public class PCGVisit {
     protected PCGDuration initialOverheadDuration;
     @XmlElement(name = "fixed-dither")
     protected Boolean fixedDither;
+    protected Double percentsn;
     @XmlElement(name = "execution-time")
     protected PCGTime executionTime;
     @XmlElement(name = "execution-angle")
@@ -166,6 +173,10 @@ public class PCGVisit {
     protected Double backgroundNoiseTolerance;
     @XmlElement(name = "external-target")
     protected Boolean externalTarget;
+    @XmlElement(name = "schedule-as-parallel")
+    protected Boolean scheduleAsParallel;
+    @XmlElement(name = "slew-only-parallel")
+    protected Boolean slewOnlyParallel;
     @XmlElement(name = "generic-target")
     protected Boolean genericTarget;
     @XmlElement(name = "filter-names")
@@ -375,6 +386,26 @@ public class PCGVisit {
      */
     public void setFixedDither(Boolean value) {
         this.fixedDither = value;
+    }
+
+    /**
+     * Gets the value of the percentsn property.
+     *
+     * @return possible object is {@link Double }
+     *
+     */
+    public Double getPercentsn() {
+        return percentsn;
+    }
+
+    /**
+     * Sets the value of the percentsn property.
+     *
+     * @param value allowed object is {@link Double }
+     *
+     */
+    public void setPercentsn(Double value) {
+        this.percentsn = value;
     }
 
     /**
@@ -835,6 +866,46 @@ public class PCGVisit {
      */
     public void setExternalTarget(Boolean value) {
         this.externalTarget = value;
+    }
+
+    /**
+     * Gets the value of the scheduleAsParallel property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean isScheduleAsParallel() {
+        return scheduleAsParallel;
+    }
+
+    /**
+     * Sets the value of the scheduleAsParallel property.
+     *
+     * @param value allowed object is {@link Boolean }
+     *
+     */
+    public void setScheduleAsParallel(Boolean value) {
+        this.scheduleAsParallel = value;
+    }
+
+    /**
+     * Gets the value of the slewOnlyParallel property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean isSlewOnlyParallel() {
+        return slewOnlyParallel;
+    }
+
+    /**
+     * Sets the value of the slewOnlyParallel property.
+     *
+     * @param value allowed object is {@link Boolean }
+     *
+     */
+    public void setSlewOnlyParallel(Boolean value) {
+        this.slewOnlyParallel = value;
     }
 
     /**
