@@ -141,7 +141,7 @@ public class PcgWsClient {
                     }
                     // check if this instance is reachable
                     try{
-                        lURL.openStream();
+                        lURL.openStream().close();
                         serviceMt = new ConstraintGeneratorService(lURL);
                     }catch (IOException ex) {
                         logger.log(Level.INFO, "Attempt to connect to the PCG server for moving targets {0} failed. Switching to the regular PCG server.", lURL);
