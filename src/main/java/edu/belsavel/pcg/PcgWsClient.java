@@ -195,8 +195,7 @@ public class PcgWsClient {
             String lHostStringFromFile = readPcgServerLocationData(lHostLocFile);
             if (lHostStringFromFile != null) {
                 try {
-                    URL lUrlFromFile = new URL(WSPROTOCOL + lHostStringFromFile + WSWISDLPATH);
-                    lURL = lUrlFromFile;
+                    lURL = new URL(WSPROTOCOL + lHostStringFromFile + WSWISDLPATH);
                 } catch (MalformedURLException ex) {
                     logger.log(Level.SEVERE, null, ex);
                 }
