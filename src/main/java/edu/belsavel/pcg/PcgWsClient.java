@@ -38,7 +38,7 @@ public class PcgWsClient {
     public static final String WSURLPROPERTY = "pcg.ws.url";
     public static final String WSHOSTENV = "PCG_SERVER_LOCATIONS";
     private static final String WSPROTOCOL = "http://";
-    private static final String WSWISDLPATH = "/Pcg-Ws/ConstraintGeneratorService?wsdl";
+    private static final String WSWSDLPATH = "/Pcg-Ws/ConstraintGeneratorService?wsdl";
     private static String sAptVersion = "0.0";
 
     /**
@@ -135,7 +135,7 @@ public class PcgWsClient {
                     String lDefaultHost = lDefaultUrl.getHost();
                     String lMtHost = "mt"+lDefaultHost;
                     try {
-                        lURL = new URL(WSPROTOCOL + lMtHost + WSWISDLPATH);
+                        lURL = new URL(WSPROTOCOL + lMtHost + WSWSDLPATH);
                     } catch (MalformedURLException ex) {
                         logger.log(Level.SEVERE, null, ex);
                     }
@@ -184,7 +184,7 @@ public class PcgWsClient {
         String lHostOverride = System.getProperty(WSHOSTPROPERTY);
         if (lURL == null && lHostOverride != null) {
             try {
-                lURL = new URL(WSPROTOCOL + lHostOverride + WSWISDLPATH);
+                lURL = new URL(WSPROTOCOL + lHostOverride + WSWSDLPATH);
             } catch (MalformedURLException ex) {
                 logger.log(Level.SEVERE, null, ex);
             }
@@ -195,7 +195,7 @@ public class PcgWsClient {
             String lHostStringFromFile = readPcgServerLocationData(lHostLocFile);
             if (lHostStringFromFile != null) {
                 try {
-                    lURL = new URL(WSPROTOCOL + lHostStringFromFile + WSWISDLPATH);
+                    lURL = new URL(WSPROTOCOL + lHostStringFromFile + WSWSDLPATH);
                 } catch (MalformedURLException ex) {
                     logger.log(Level.SEVERE, null, ex);
                 }
